@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's API: the base of a plugin's main class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+    public void onEnable() {}
+    public void onDisable() {}
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
