@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
                    // Dividing by 1048576 (1024 × 1024) turns bytes into whole megabytes,
                    // truncated: 1572863 bytes shows as 1 MB. Used is allocated heap minus free
                    // heap.
-                   sender.sendMessage(ChatColor.YELLOW + "§8[§a§lRam§8][§a§lMax §8/ §a§lUsed §8/ §a§lFree§8] " + ChatColor.GREEN + runtime.totalMemory()/ 1048576 + " MB" + ChatColor.DARK_GRAY + " / " + ChatColor.GREEN + (runtime.totalMemory() - runtime.freeMemory()) / 1048576 + " MB" + ChatColor.DARK_GRAY + " / " + ChatColor.RESET + ChatColor.GREEN + runtime.freeMemory() / 1048576 + " MB" +
+                   sender.sendMessage(ChatColor.YELLOW + "§8[§a§lRam§8][§a§lMax §8/ §a§lUsed §8/ §a§lFree§8] " + ChatColor.GREEN + runtime.maxMemory()/ 1048576 + " MB" + ChatColor.DARK_GRAY + " / " + ChatColor.GREEN + (runtime.totalMemory() - runtime.freeMemory()) / 1048576 + " MB" + ChatColor.DARK_GRAY + " / " + ChatColor.RESET + ChatColor.GREEN + runtime.freeMemory() / 1048576 + " MB" +
                            "§a          §8[§a§lPlayers Online§8]§a " +  Bukkit.getServer().getOnlinePlayers().length +  "§8/§a" + Bukkit.getMaxPlayers() + " §8Players online." + "                   " +
                    "           §8[§a§lTechnical information§8] §8Ping:§a " +  Bukkit.getServer().getIdleTimeout() + " §ams" + " §8Animal Ticks:§a " + Bukkit.getServer().getTicksPerAnimalSpawns() + " §8Version:§a " + Bukkit.getServer().getBukkitVersion());
 

@@ -16,7 +16,7 @@ public class MainTest {
 
     @Test
     public void operatorGetsStatus() throws Exception {
-        assertTrue(run("console", "ram").matches(".*Loading..\n.*Status§8]\n(.*§a\\d+ MB){3}.*§a 1§8/§a20 .*§a 400 .*§a stand-in\n"));
+        assertTrue(run("console", "ram").matches(".*Loading..\n.*Status§8]\n.*§a" + Runtime.getRuntime().maxMemory() / 1048576 + " MB(.*§a\\d+ MB){2}.*§a 1§8/§a20 .*§a 400 .*§a stand-in\n"));
         assertEquals("", run("console", "ram", "now"));
     }
 
